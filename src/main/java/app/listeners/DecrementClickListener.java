@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.aj.coronilladivinamisericordia.coronilla;
+
+// Previous button: moves the bead counter back down to 0 and refreshes the screen.
+public final class DecrementClickListener implements View.OnClickListener {
+    public final coronilla coronillaActivity;
+
+    @Override
+    public final void onClick(View view) {
+        int index = BeadCounter.index;
+        // Only 1 to 62 step back, so 0 is the floor; other values are left as they are and only
+        // redrawn.
+        if (1 <= index && index < 63) {
+            BeadCounter.index = index - 1;
+        }
+        coronillaActivity.showStep(BeadCounter.index);
+    }
+
+    public DecrementClickListener(coronilla coronillaActivity) {
+        this.coronillaActivity = coronillaActivity;
+    }
+}

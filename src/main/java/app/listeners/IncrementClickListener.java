@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.aj.coronilladivinamisericordia.coronilla;
+
+// Next button: advances the bead counter up to 62 and refreshes the screen.
+public final class IncrementClickListener implements View.OnClickListener {
+    public final coronilla coronillaActivity;
+
+    @Override
+    public final void onClick(View view) {
+        int index = BeadCounter.index;
+        // The counter stays within 0 to 62; at 62, or below 0, it does not change, but the step is
+        // still redrawn.
+        if (index >= 0 && index < 62) {
+            BeadCounter.index = index + 1;
+        }
+        coronillaActivity.showStep(BeadCounter.index);
+    }
+
+    public IncrementClickListener(coronilla coronillaActivity) {
+        this.coronillaActivity = coronillaActivity;
+    }
+}

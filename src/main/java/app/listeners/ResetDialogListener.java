@@ -1,0 +1,26 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+import androidx.navigation.Navigation;
+
+import com.aj.coronilladivinamisericordia.R;
+import com.aj.coronilladivinamisericordia.coronilla;
+
+// Dialog button: goes back to the start screen and resets the bead counter.
+public final class ResetDialogListener implements DialogInterface.OnClickListener {
+    public final coronilla coronillaActivity;
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        coronilla coronillaActivity = this.coronillaActivity;
+        Navigation.findNavController(coronillaActivity.binding.rootView).navigate(R.id.inicio, null);
+        // The counter is static and shared with the step buttons, so resetting it here makes the
+        // next round start at step 0.
+        BeadCounter.index = 0;
+    }
+
+    public ResetDialogListener(coronilla coronillaActivity) {
+        this.coronillaActivity = coronillaActivity;
+    }
+}

@@ -1,0 +1,32 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.aj.coronilladivinamisericordia.compartir;
+
+// Share button: thanks the user and opens the system share sheet with the store link.
+public final class ShareClickListener implements View.OnClickListener {
+    public final compartir shareActivity;
+
+    @Override
+    public final void onClick(View view) {
+        compartir shareActivity = this.shareActivity;
+        ((TextView) shareActivity.binding.shareMessage).setText("Gracias por compartir nuestra APP");
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("text/plain");
+        // Share targets read the standard SUBJECT and TEXT extras; the text carries the store
+        // link.
+        intent.putExtra("android.intent.extra.SUBJECT", "Aplicaci\u00f3n Sugerida SRC.");
+        intent.putExtra("android.intent.extra.TEXT",
+                "Echa un vistazo a esta app : https://play.google.com/store/apps/details?id=com.aj.coronilladivinamisericordia");
+        // Wrapping the intent in a chooser shows the app list every time instead of a remembered
+        // default.
+        shareActivity.U(Intent.createChooser(intent, "Compartir link de App:"));
+    }
+
+    public ShareClickListener(compartir shareActivity) {
+        this.shareActivity = shareActivity;
+    }
+}
