@@ -10,13 +10,13 @@ public final class DecrementClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = BeadCounter.index;
+        int index = PrayerState.index;
         // Only 1 to 62 step back, so 0 is the floor; other values are left as they are and only
         // redrawn.
         if (1 <= index && index < 63) {
-            BeadCounter.index = index - 1;
+            PrayerState.index = index - 1;
         }
-        coronillaActivity.showStep(BeadCounter.index);
+        coronillaActivity.showPrayer(PrayerState.index);
     }
 
     public DecrementClickListener(coronilla coronillaActivity) {

@@ -10,13 +10,13 @@ public final class IncrementClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = BeadCounter.index;
+        int index = PrayerState.index;
         // The counter stays within 0 to 62; at 62, or below 0, it does not change, but the step is
         // still redrawn.
         if (index >= 0 && index < 62) {
-            BeadCounter.index = index + 1;
+            PrayerState.index = index + 1;
         }
-        coronillaActivity.showStep(BeadCounter.index);
+        coronillaActivity.showPrayer(PrayerState.index);
     }
 
     public IncrementClickListener(coronilla coronillaActivity) {

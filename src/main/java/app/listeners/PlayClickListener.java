@@ -15,7 +15,7 @@ public final class PlayClickListener implements View.OnClickListener {
         audioco audioPlayer = this.audioPlayer;
         // The player is created on first use and again after Stop clears it.
         if (audioPlayer.mediaPlayer == null) {
-            audioPlayer.mediaPlayer = MediaPlayer.create(audioPlayer.i(), R.raw.audio);
+            audioPlayer.mediaPlayer = MediaPlayer.create(audioPlayer.getContext(), R.raw.audio);
         }
         MediaPlayer mediaPlayer = audioPlayer.mediaPlayer;
         // MediaPlayer.create returns null on failure; the click then does nothing.

@@ -14,10 +14,10 @@ public final class ResetDialogListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         coronilla coronillaActivity = this.coronillaActivity;
-        Navigation.findNavController(coronillaActivity.binding.rootView).navigate(R.id.inicio, null);
+        Navigation.findNavController(coronillaActivity.binding.root).navigate(R.id.inicio, null);
         // The counter is static and shared with the step buttons, so resetting it here makes the
         // next round start at step 0.
-        BeadCounter.index = 0;
+        PrayerState.index = 0;
     }
 
     public ResetDialogListener(coronilla coronillaActivity) {

@@ -23,7 +23,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 "Echa un vistazo a esta app : https://play.google.com/store/apps/details?id=com.aj.coronilladivinamisericordia");
         // Wrapping the intent in a chooser shows the app list every time instead of a remembered
         // default.
-        shareActivity.U(Intent.createChooser(intent, "Compartir link de App:"));
+        shareActivity.startActivity(Intent.createChooser(intent, "Compartir link de App:"));
     }
 
     public ShareClickListener(compartir shareActivity) {

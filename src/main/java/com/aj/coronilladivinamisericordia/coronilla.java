@@ -14,7 +14,6 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.Fragment;
@@ -29,7 +28,7 @@ import views.ViewFinder;
  */
 public final class coronilla extends Fragment {
     /**
-     * Must stay equal to the literal 0 that v() writes into PrayerState.index. If this constant
+     * Must stay equal to the literal 0 that onDestroy() writes into PrayerState.index. If this constant
      * changes alone, the reset step would no longer open the starting dialog.
      */
     public static final int startIndex = 0;
@@ -41,21 +40,19 @@ public final class coronilla extends Fragment {
      * unchanged. A dialog is built on every call but only shown at 0 and 62.
      */
     public final void showPrayer(int index) {
-        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(P());
-        AlertController.AlertParams params = builder.a;
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(requireContext());
 
         // Manejar índices de inicio
         if (index == startIndex) {
-            params.c = R.drawable.splash_icon;
-            params.e = "Para comenzar...";
+            builder.setIcon(R.drawable.splash_icon);
+            builder.setTitle("Para comenzar...");
 
             // Muestra el mensaje de inicio
-            params.g = getString(R.string.inicio);
-            params.h = "Continuar >>";
-            params.i = null;
+            builder.setMessage(getString(R.string.inicio));
+            builder.setPositiveButton("Continuar >>", null);
             // The dialog opens over the page, and the text and image below are still set behind
             // it.
-            builder.a().show();
+            builder.create().show();
             FragmentCoronillaBinding textBinding = binding;
             textBinding.oracion.setText(getString(R.string.inicio2));
             FragmentCoronillaBinding imageBinding = binding;
@@ -378,20 +375,19 @@ public final class coronilla extends Fragment {
             textBinding.oracion.setText("Jesús, en ti creo, de ti confío.");
 
             // Configuración del diálogo de finalización
-            params.c = R.drawable.splash_icon;
-            params.e = "Coronilla Finalizada";
-            params.g = params.a.getText(R.string.final1);
+            builder.setIcon(R.drawable.splash_icon);
+            builder.setTitle("Coronilla Finalizada");
+            builder.setMessage(builder.getContext().getText(R.string.final1));
             ResetDialogListener resetDialogListener = new ResetDialogListener(this);
-            params.h = "IR AL INICIO>>";
-            params.i = resetDialogListener;
-            builder.a().show();
+            builder.setPositiveButton("IR AL INICIO>>", resetDialogListener);
+            builder.create().show();
         }
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseBundle arguments = this.m;
+        BaseBundle arguments = getArguments();
         if (arguments != null) {
             arguments.getString("param1");
             arguments.getString("param2");
@@ -467,7 +463,7 @@ public final class coronilla extends Fragment {
     }
 
     @Override
-    public final void G(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Reads binding without a null check, so it relies on onCreateView having set binding
         // first.
         FragmentCoronillaBinding masBinding = this.binding;
@@ -477,8 +473,8 @@ public final class coronilla extends Fragment {
     }
 
     @Override
-    public final void v() {
-        this.J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Because the index is static, resetting it here makes the next onCreateView call
         // showPrayer(0), which shows the opening dialog again.
         PrayerState.index = 0; // Reinicia el índice de la oración
