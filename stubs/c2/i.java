@@ -19,6 +19,15 @@ public class i extends View {
 
     public void setAdSize(f_2 adSize) {
         this.adSize = adSize;
+        requestLayout();
+    }
+
+    // Takes the room of its ad size, and none before it has one.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(adSize == null ? 0 : Math.round(adSize.width * density),
+                adSize == null ? 0 : Math.round(adSize.height * density));
     }
 
     // Loads an ad: the stand-in only keeps the request.
