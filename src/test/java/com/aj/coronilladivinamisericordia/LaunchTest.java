@@ -1,6 +1,7 @@
 package com.aj.coronilladivinamisericordia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,7 @@ public class LaunchTest {
         ViewGroup content = splash.findViewById(android.R.id.content);
         ImageView icon = (ImageView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
         assertEquals(R.drawable.splash_icon, shadowOf(icon.getDrawable()).getCreatedFromResId());
-        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+        assertNull(shadowOf(splash).getNextStartedActivity());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
