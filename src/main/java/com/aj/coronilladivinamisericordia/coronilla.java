@@ -15,11 +15,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.Fragment;
 
+import androidx.viewbinding.ViewBindings;
+
 import databinding.FragmentCoronillaBinding;
-import views.ViewFinder;
 
 /**
  * Shows the chaplet one step at a time. The step sets the prayer text in oracion and the bead
@@ -402,36 +402,36 @@ public final class coronilla extends Fragment {
         // i always holds the ID of the view being checked at that moment. If a lookup fails, the
         // exception below names the first missing view, not the last.
         int i = R.id.AJStudios;
-        if (((TextView) ViewFinder.findChildViewById(view, R.id.AJStudios)) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.AJStudios) != null) {
             i = R.id.Visor;
-            ImageView visor = (ImageView) ViewFinder.findChildViewById(view, R.id.Visor);
+            ImageView visor = ViewBindings.findChildViewById(view, R.id.Visor);
             if (visor != null) {
                 i = R.id.guiafinal;
                 // AJStudios and the guidelines are only checked for presence. They are not kept in
                 // the binding, but the layout must still contain them or inflation fails here.
-                if (((Guideline) ViewFinder.findChildViewById(view, R.id.guiafinal)) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.guiafinal) != null) {
                     i = R.id.guideline10;
-                    if (((Guideline) ViewFinder.findChildViewById(view, R.id.guideline10)) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.guideline10) != null) {
                         i = R.id.guideline4;
-                        if (((Guideline) ViewFinder.findChildViewById(view, R.id.guideline4)) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.guideline4) != null) {
                             i = R.id.guideline5;
-                            if (((Guideline) ViewFinder.findChildViewById(view, R.id.guideline5)) != null) {
+                            if (ViewBindings.findChildViewById(view, R.id.guideline5) != null) {
                                 i = R.id.guideline6;
-                                if (((Guideline) ViewFinder.findChildViewById(view, R.id.guideline6)) != null) {
+                                if (ViewBindings.findChildViewById(view, R.id.guideline6) != null) {
                                     i = R.id.guideline7;
-                                    if (((Guideline) ViewFinder.findChildViewById(view, R.id.guideline7)) != null) {
+                                    if (ViewBindings.findChildViewById(view, R.id.guideline7) != null) {
                                         i = R.id.guideline8;
-                                        if (((Guideline) ViewFinder.findChildViewById(view, R.id.guideline8)) != null) {
+                                        if (ViewBindings.findChildViewById(view, R.id.guideline8) != null) {
                                             i = R.id.guideline9;
-                                            if (((Guideline) ViewFinder.findChildViewById(view, R.id.guideline9)) != null) {
+                                            if (ViewBindings.findChildViewById(view, R.id.guideline9) != null) {
                                                 i = R.id.mas;
-                                                ImageButton mas = (ImageButton) ViewFinder.findChildViewById(view, R.id.mas);
+                                                ImageButton mas = ViewBindings.findChildViewById(view, R.id.mas);
                                                 if (mas != null) {
                                                     i = R.id.menos;
-                                                    ImageButton menos = (ImageButton) ViewFinder.findChildViewById(view, R.id.menos);
+                                                    ImageButton menos = ViewBindings.findChildViewById(view, R.id.menos);
                                                     if (menos != null) {
                                                         i = R.id.oracion;
-                                                        TextView oracion = (TextView) ViewFinder.findChildViewById(view, R.id.oracion);
+                                                        TextView oracion = ViewBindings.findChildViewById(view, R.id.oracion);
                                                         if (oracion != null) {
                                                             // The binding must be assigned before showPrayer,
                                                             // because showPrayer writes every text and image
