@@ -2,8 +2,6 @@
 package c2;
 
 public final class f_2 {
-    // The standard 320 x 50 dp banner.
-    public static final f_2 i = new f_2(320, 50);
     // The size used when the screen cannot be measured.
     public static final f_2 k = new f_2(0, 0);
 

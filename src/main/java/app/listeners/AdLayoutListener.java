@@ -6,8 +6,6 @@ import android.view.Display;
 import android.view.ViewTreeObserver;
 
 import com.aj.coronilladivinamisericordia.MainActivity;
-import com.google.android.gms.internal.ads.a40;
-import com.google.android.gms.internal.ads.vp1;
 
 // Sizes the banner to its container on the first layout pass and loads it once.
 public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -31,8 +29,6 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
             float containerWidth = activity.binding.adContainer.getWidth();
             // Falls back to the screen width while the container has not been measured yet.
             int adWidth = (int) ((containerWidth == 0.0F ? metrics.widthPixels : containerWidth) / density);
-            c2.f_2 unusedSize = c2.f_2.i;
-            vp1 unusedClient = a40.b;
             Resources resources = (activity.getApplicationContext() != null
                     ? activity.getApplicationContext() : activity).getResources();
             DisplayMetrics displayMetrics;

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import com.google.android.gms.internal.ads.c32;
 import com.google.android.gms.internal.ads.dn2;
-import com.google.android.gms.internal.ads.e32;
 import com.google.android.gms.internal.ads.em0;
 import com.google.android.gms.internal.ads.h62;
 import com.google.android.gms.internal.ads.l4_2;
@@ -18,9 +17,7 @@ import com.google.android.gms.internal.ads.q92;
 import com.google.android.gms.internal.ads.r_2;
 import com.google.android.gms.internal.ads.tz;
 import com.google.android.gms.internal.ads.u02;
-import com.google.android.gms.internal.ads.u70;
 import com.google.android.gms.internal.ads.uj0;
-import com.google.android.gms.internal.ads.v_2;
 import com.google.android.gms.internal.ads.w_2;
 import com.google.android.gms.internal.ads.wt;
 import com.google.android.gms.internal.ads.y62;
@@ -135,8 +132,6 @@ public final class CryptoDefaults implements BooleanCondition.Source, w_2, em0, 
 
     @Override
     public r_2[] e(Uri uri, Map responseHeaders) {
-        int unusedVersion = v_2.a;
-        int unusedLevel = u70.D;
         // A new array of new instances is built on every call, so callers never share them.
         return new r_2[]{new p4_2(), new m3_2(), new l4_2()};
     }
@@ -148,7 +143,6 @@ public final class CryptoDefaults implements BooleanCondition.Source, w_2, em0, 
 
     @Override
     public androidx.navigation.fragment.b_2 f(q32 serialized) throws GeneralSecurityException {
-        e32 unusedRegistry = u02.a;
         y62 keyData = serialized.b;
 
         // Key data with any other type URL is rejected before its bytes are parsed.

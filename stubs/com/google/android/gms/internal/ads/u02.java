@@ -7,8 +7,6 @@ import com.google.crypto.tink.proto.OutputPrefixType;
 import java.security.GeneralSecurityException;
 
 public final class u02 {
-    public static final e32 a = new e32();
-
     public static AesGcmParameters.Variant a(OutputPrefixType prefix) throws GeneralSecurityException {
         switch (prefix) {
             case TINK:
