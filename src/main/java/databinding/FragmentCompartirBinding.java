@@ -1,14 +1,14 @@
 package databinding;
 
-import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 // The views of fragment_compartir that the share page uses.
 public final class FragmentCompartirBinding {
     public final LinearLayout root;
-    public final View shareMessage;
+    public final TextView shareMessage;
 
-    public FragmentCompartirBinding(LinearLayout root, View shareMessage) {
+    public FragmentCompartirBinding(LinearLayout root, TextView shareMessage) {
         this.root = root;
         this.shareMessage = shareMessage;
     }

@@ -13,7 +13,6 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
 
     @Override
     public final void onGlobalLayout() {
-        MainActivity activity = this.activity;
         // The flag is set before any work because global layout fires on every pass; this keeps a
         // second ad from loading.
         if (!activity.adLoadStarted) {

@@ -12,10 +12,9 @@ public final class ConsentFailureListener implements x4.a_2 {
 
     @Override
     public final void a(x4.e error) {
-        MainActivity activity = this.activity;
         // A null error is not logged, and the method carries on.
         if (error != null) {
-            String message = String.format("%s: %s", Integer.valueOf(error.a), error.b);
+            String message = String.format("%s: %s", error.a, error.b);
             Log.w("TAG", message);
         }
         g1_2 consentInformation = activity.consentInformation;

@@ -121,8 +121,7 @@ public final class CryptoDefaults implements BooleanCondition.Source, w_2, em0, 
     @Override
     public boolean c() {
         // Always false.
-        Boolean result = Boolean.FALSE;
-        return result;
+        return false;
     }
 
     @Override

@@ -12,7 +12,6 @@ public final class PlayClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        audioco audioPlayer = this.audioPlayer;
         // The player is created on first use and again after Stop clears it.
         if (audioPlayer.mediaPlayer == null) {
             audioPlayer.mediaPlayer = MediaPlayer.create(audioPlayer.getContext(), R.raw.audio);

@@ -13,7 +13,6 @@ public final class ResetDialogListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        coronilla coronillaActivity = this.coronillaActivity;
         Navigation.findNavController(coronillaActivity.binding.root).navigate(R.id.inicio, null);
         // The counter is static and shared with the step buttons, so resetting it here makes the
         // next round start at step 0.

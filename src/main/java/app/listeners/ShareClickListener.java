@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.aj.coronilladivinamisericordia.compartir;
 
@@ -12,14 +11,13 @@ public final class ShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        compartir shareActivity = this.shareActivity;
-        ((TextView) shareActivity.binding.shareMessage).setText("Gracias por compartir nuestra APP");
-        Intent intent = new Intent("android.intent.action.SEND");
+        shareActivity.binding.shareMessage.setText("Gracias por compartir nuestra APP");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         // Share targets read the standard SUBJECT and TEXT extras; the text carries the store
         // link.
-        intent.putExtra("android.intent.extra.SUBJECT", "Aplicaci\u00f3n Sugerida SRC.");
-        intent.putExtra("android.intent.extra.TEXT",
+        intent.putExtra(Intent.EXTRA_SUBJECT, "Aplicaci\u00f3n Sugerida SRC.");
+        intent.putExtra(Intent.EXTRA_TEXT,
                 "Echa un vistazo a esta app : https://play.google.com/store/apps/details?id=com.aj.coronilladivinamisericordia");
         // Wrapping the intent in a chooser shows the app list every time instead of a remembered
         // default.

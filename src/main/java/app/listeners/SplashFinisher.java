@@ -11,7 +11,6 @@ public final class SplashFinisher implements Runnable {
 
     @Override
     public final void run() {
-        SplashScreenActivity splashActivity = this.splashActivity;
         // The transition override must come right after startActivity to apply to this switch.
         splashActivity.startActivity(new Intent(splashActivity, MainActivity.class));
         splashActivity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

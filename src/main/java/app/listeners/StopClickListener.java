@@ -11,7 +11,6 @@ public final class StopClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        audioco audioPlayer = this.audioPlayer;
         MediaPlayer mediaPlayer = audioPlayer.mediaPlayer;
         if (mediaPlayer != null) {
             // Stop, reset and release run in that order, ending with the native resources freed.
