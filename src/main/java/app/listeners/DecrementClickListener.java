@@ -6,7 +6,7 @@ import com.aj.coronilladivinamisericordia.coronilla;
 
 // Previous button: moves the bead counter back down to 0 and refreshes the screen.
 public final class DecrementClickListener implements View.OnClickListener {
-    public final coronilla coronillaActivity;
+    public final coronilla coronillaFragment;
 
     @Override
     public final void onClick(View view) {
@@ -16,10 +16,10 @@ public final class DecrementClickListener implements View.OnClickListener {
         if (1 <= index && index < 63) {
             PrayerState.index = index - 1;
         }
-        coronillaActivity.showPrayer(PrayerState.index);
+        coronillaFragment.showPrayer(PrayerState.index);
     }
 
-    public DecrementClickListener(coronilla coronillaActivity) {
-        this.coronillaActivity = coronillaActivity;
+    public DecrementClickListener(coronilla coronillaFragment) {
+        this.coronillaFragment = coronillaFragment;
     }
 }

@@ -6,7 +6,7 @@ import com.aj.coronilladivinamisericordia.coronilla;
 
 // Next button: advances the bead counter up to 62 and refreshes the screen.
 public final class IncrementClickListener implements View.OnClickListener {
-    public final coronilla coronillaActivity;
+    public final coronilla coronillaFragment;
 
     @Override
     public final void onClick(View view) {
@@ -16,10 +16,10 @@ public final class IncrementClickListener implements View.OnClickListener {
         if (index >= 0 && index < 62) {
             PrayerState.index = index + 1;
         }
-        coronillaActivity.showPrayer(PrayerState.index);
+        coronillaFragment.showPrayer(PrayerState.index);
     }
 
-    public IncrementClickListener(coronilla coronillaActivity) {
-        this.coronillaActivity = coronillaActivity;
+    public IncrementClickListener(coronilla coronillaFragment) {
+        this.coronillaFragment = coronillaFragment;
     }
 }

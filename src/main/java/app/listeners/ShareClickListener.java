@@ -7,11 +7,11 @@ import com.aj.coronilladivinamisericordia.compartir;
 
 // Share button: thanks the user and opens the system share sheet with the store link.
 public final class ShareClickListener implements View.OnClickListener {
-    public final compartir shareActivity;
+    public final compartir shareFragment;
 
     @Override
     public final void onClick(View view) {
-        shareActivity.binding.shareMessage.setText("Gracias por compartir nuestra APP");
+        shareFragment.binding.shareMessage.setText("Gracias por compartir nuestra APP");
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         // Share targets read the standard SUBJECT and TEXT extras; the text carries the store
@@ -21,10 +21,10 @@ public final class ShareClickListener implements View.OnClickListener {
                 "Echa un vistazo a esta app : https://play.google.com/store/apps/details?id=com.aj.coronilladivinamisericordia");
         // Wrapping the intent in a chooser shows the app list every time instead of a remembered
         // default.
-        shareActivity.startActivity(Intent.createChooser(intent, "Compartir link de App:"));
+        shareFragment.startActivity(Intent.createChooser(intent, "Compartir link de App:"));
     }
 
-    public ShareClickListener(compartir shareActivity) {
-        this.shareActivity = shareActivity;
+    public ShareClickListener(compartir shareFragment) {
+        this.shareFragment = shareFragment;
     }
 }
