@@ -16,7 +16,7 @@ public final class ResetDialogListener implements DialogInterface.OnClickListene
         Navigation.findNavController(coronillaFragment.binding.root).navigate(R.id.inicio, null);
         // The counter is static and shared with the step buttons, so resetting it here makes the
         // next round start at step 0.
-        PrayerState.index = 0;
+        PrayerState.index = coronilla.startIndex;
     }
 
     public ResetDialogListener(coronilla coronillaFragment) {

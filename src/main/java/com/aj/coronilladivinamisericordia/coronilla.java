@@ -28,8 +28,8 @@ import databinding.FragmentCoronillaBinding;
  */
 public final class coronilla extends Fragment {
     /**
-     * Must stay equal to the literal 0 that onDestroy() writes into PrayerState.index. If this constant
-     * changes alone, the reset step would no longer open the starting dialog.
+     * The step that opens the starting dialog; onDestroy() and the closing dialog reset
+     * PrayerState.index to it.
      */
     public static final int startIndex = 0;
     public FragmentCoronillaBinding binding;
@@ -477,6 +477,6 @@ public final class coronilla extends Fragment {
         super.onDestroy();
         // Because the index is static, resetting it here makes the next onCreateView call
         // showPrayer(0), which shows the opening dialog again.
-        PrayerState.index = 0; // Reinicia el índice de la oración
+        PrayerState.index = startIndex; // Reinicia el índice de la oración
     }
 }
