@@ -69,9 +69,8 @@ public final class CryptoDefaults implements BooleanCondition.Source, w_2, em0, 
         int j = size - 1;
 
         while (i <= j) {
-            // + binds tighter than >>>, so this is (i + j) >>> 1; the unsigned shift keeps the
-            // midpoint right even if the sum overflows.
-            int idx = i + j >>> 1;
+            // The unsigned shift keeps the midpoint right even if i + j overflows.
+            int idx = (i + j) >>> 1;
             int value = array[idx];
             if (value < key) {
                 i = idx + 1;
